@@ -14,8 +14,7 @@ public class CustommizeVersionUtil {
 	
     //支付渠道分类 配置在字符串资源 platform_for_other_sdk 中，以逗号分隔
 	public static String[] getSDKNames(Context pContext){
-		String[] vPlatformStr = pContext.getString(R.string.platform_for_other_sdk).split(",");
-		return vPlatformStr;
+		return pContext.getString(R.string.platform_for_other_sdk).split(",");
 	}
 	
 	public static boolean getSDKPlatform(String pStr,Context pContext) {
