@@ -119,7 +119,7 @@ public abstract class ThirdPartSdk {
 				String mid =data.getString(JSON_MID);
 				int loginType = data.getInt(JSON_LOGINTYPE);
 				
-				Log.i(ThirdPartSdk.class.getSimpleName(), "login success : uid "+uid+" mid "+ mid+" loginType "+String.valueOf(loginType));
+				Log.i(ThirdPartSdk.class.getSimpleName(), "login success : uid "+uid+" mid "+ mid+" loginType "+loginType);
 				ThirdPartLoginUtils.setUserID(uid);
 				ThirdPartLoginUtils.setUserPwd(pwd);
 				ThirdPartLoginUtils.setLoginType(loginType);
